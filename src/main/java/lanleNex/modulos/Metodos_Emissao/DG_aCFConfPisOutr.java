@@ -1,0 +1,15 @@
+package lanleNex.modulos.Metodos_Emissao;
+
+import br.com.daruma.jna.NFCe;
+import lanleNex.modulos.DG_Metodo;
+
+public class DG_aCFConfPisOutr extends DG_Metodo {
+
+    public DG_aCFConfPisOutr(java.awt.Frame parent, boolean modal) {
+        super(parent, modal, "Método aCFConfPisOutr_NFCe_Daruma", "CST", "Alíquota %", "Alíquota em reais");
+    }
+
+    protected int enviar(String[] s) {
+        return NFCe.aCFConfPisOutr(s[0], s[1], s[2]);
+    }
+}
