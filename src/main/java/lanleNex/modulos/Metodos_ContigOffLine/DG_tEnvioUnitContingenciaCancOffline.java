@@ -9,10 +9,7 @@ public class DG_tEnvioUnitContingenciaCancOffline extends DG_tEnvioUnitContingen
         super(parent, modal, "Método tEnvioUnitContingenciaCancOffline_NFCe_Daruma");
     }
 
-    protected int enviar(String[] s) {
-        char[][] b = new char[6][100];
-        iRetorno = NFCe.tEnvioUnitContingenciaCancOffline(b[0], b[1], b[2], b[3], b[4], b[5]);
-        mostrar(b);
-        return iRetorno;
+    protected int enviarUnit(char[][] b) {
+        return NFCe.tEnvioUnitContingenciaCancOffline(b[0], b[1], b[2], b[3], b[4], b[5]);
     }
 }

@@ -18,12 +18,13 @@ public class DG_tEnvioUnitContingenciaOffline extends DG_Metodo {
 
     protected int enviar(String[] s) {
         char[][] b = new char[6][100];
-        iRetorno = NFCe.tEnvioUnitContingenciaOffline(b[0], b[1], b[2], b[3], b[4], b[5]);
-        mostrar(b);
+        iRetorno = enviarUnit(b);
+        for (int i = 0; i < b.length; i++) sValorRetornado += "\n " + sRotulos[i] + ": " + new String(b[i]).trim();
         return iRetorno;
     }
 
-    protected void mostrar(char[][] b) {
-        for (int i = 0; i < b.length; i++) sValorRetornado += "\n " + sRotulos[i] + ": " + new String(b[i]).trim();
+    /** Envia um documento e preenche os seis buffers. */
+    protected int enviarUnit(char[][] b) {
+        return NFCe.tEnvioUnitContingenciaOffline(b[0], b[1], b[2], b[3], b[4], b[5]);
     }
 }
