@@ -135,6 +135,7 @@ class ConsultasTest {
         venda();
         String sCancelada = info("3");
         assertEquals(OK, t.metodo("tCFCancelarOffline", "", "", sCancelada, "Cancelamento em contingência"));
+        assertEquals(OK, t.metodo("tCFCancelarOffline", "", "", sCancelada, "Cancelamento em contingência"));
         assertEquals("Quantidade de Arquivos de Cancelamento: 1", t.menu("Método rNumDocsContingenciaCanc_NFCe_Daruma"));
         assertEquals(OK, t.menu("Método tEnviarContingenciaCancOffline_NFCe_Daruma", "0"));
         assertEquals("Quantidade de Arquivos de Cancelamento: 0", t.menu("Método rNumDocsContingenciaCanc_NFCe_Daruma"));

@@ -69,6 +69,7 @@ class EmissaoTest {
         ok("aCFConfPisAliq", "01", "1,65");
         ok("aCFConfCofinsAliq", "01", "7,60");
         ok("aCFVender", "F1", "2,00", "10,00", "D$", "0,00", "001", "UN", "Caneta");
+        ok("aCFConfICMS40", "0", "40", "", "");
         ok("aCFVenderCompleto", "18,00", "3,00", "5,00", "A$", "0,00", "002", "96091000", "5102", "UN", "Lapis", "");
         ok("aCFVenderXml", "<det><prod><cProd>003</cProd><xProd>Caderno</xProd><NCM>48202000</NCM><CFOP>5102</CFOP>"
                 + "<uCom>UN</uCom><qCom>1.0000</qCom><vUnCom>12.50</vUnCom></prod></det>");
@@ -111,6 +112,7 @@ class EmissaoTest {
         assertEquals("[-135] - NFC-e não está em fase de encerramento!", t.metodo("tCFEncerrar", ""));
         assertEquals("[3] - NFC-e Totalizada.", status());
         ok("aCFEfetuarPagamento", "Dinheiro", "3,00");
+        assertEquals("[-99] - Parâmetro inválido!", t.metodo("aCFEstornarPagamento", "Dinheiro", "Cheque", "5,00"));
         ok("tCFEncerrar", "");
         // as duas notas emitidas estão em 1..100 da série 1
         assertEquals(USADO, t.metodo("tCFInutilizar", "1", "100", "1", "Falha no sistema"));

@@ -205,6 +205,7 @@ public final class NFCe {
             fase(3, 4, -134);
             BigDecimal v = num(valor);
             if (!aberta.pag.containsKey(formaEstornada)) throw new Falha(-12, "Forma nao usada nesta NFC-e: " + formaEstornada);
+            if (aberta.pag.get(formaEstornada).compareTo(v) < 0) throw new Falha(-99, "Valor maior que o pago em " + formaEstornada);
             aberta.pag.merge(formaEstornada, v.negate(), BigDecimal::add);
             aberta.pag.merge(formaEfetivada, v, BigDecimal::add);
             aberta.pag.values().removeIf(x -> x.signum() == 0);
@@ -268,7 +269,7 @@ public final class NFCe {
     public static int tCFCancelarOffline(String nNF, String serie, String chave, String justificativa) {
         return exec(() -> {
             Nota n = nota(nNF, serie, chave, true);
-            filaCanc.add(n);
+            if (n.sit != 101) filaCanc.add(n);
             return cancelada(n);
         });
     }
@@ -661,7 +662,7 @@ public final class NFCe {
         String[] c = campos.split(" ");
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < c.length; i++)
-            sb.append(c[i].endsWith("#") ? t(c[i].replace("#", ""), num(v[i]).toPlainString()) : t(c[i], v[i]));
+            sb.append(t(c[i].replace("#", ""), c[i].endsWith("#") && !v[i].isBlank() ? num(v[i]).toPlainString() : v[i]));
         return sb.toString();
     }
 
