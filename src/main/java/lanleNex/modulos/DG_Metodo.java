@@ -58,6 +58,6 @@ public abstract class DG_Metodo extends javax.swing.JDialog {
         for (int i = 0; i < sValores.length; i++) sValores[i] = TB_Parametros[i].getText();
         sValorRetornado = "";
         iRetorno = enviar(sValores);
-        JOptionPane.showMessageDialog(null, objRetorno.sRetornos(iRetorno) + sValorRetornado, "Daruma DLL Framework", 1);
+        JOptionPane.showMessageDialog(null, objRetorno.sRetornos(iRetorno) + sValorRetornado, "Daruma DLL Framework", JOptionPane.INFORMATION_MESSAGE);
     }
 }
