@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-/** Issue #5: contingência offline, impressão, consultas, NF-e e venda bufferizada, pela janela principal. */
+/** Contingência offline, impressão, consultas, NF-e e venda bufferizada, pela janela principal. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ConsultasTest {
 

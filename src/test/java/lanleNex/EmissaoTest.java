@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-/** Issue #4: os diálogos de configuração e de emissão, usados pela janela principal contra o stand-in. */
+/** Os diálogos de configuração e de emissão, usados pela janela principal contra o stand-in. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class EmissaoTest {
 

@@ -1,5 +1,6 @@
 package lanleNex;
 
+import static lanleNex.Tela.OK;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,11 +30,11 @@ class JanelaPrincipalTest {
     @Test @Order(2)
     void impressoraConfiguradaImprimeOTeste() throws Exception {
         Files.deleteIfExists(IMPRESSORA);
-        assertEquals("[1] - Comando executado com sucesso!", t.dialogo("Configurar Mini Impressora(DUAL)", IMPRESSORA.toString(), "9600"));
+        assertEquals(OK, t.dialogo("Configurar Mini Impressora(DUAL)", IMPRESSORA.toString(), "9600"));
         assertTrue(t.menu("Detectar Mini Impressora(Automático)").contains("Porta: impressora-janela.txt Velocidade: 9600"));
-        assertEquals("[1] - Comando executado com sucesso!", t.menu("Método rStatusImpressora_NFCe_Daruma"));
-        assertEquals("[1] - Comando executado com sucesso!", t.menu("Método eAjustarDataHora_NFCe_Daruma"));
-        assertEquals("[1] - Comando executado com sucesso!", t.menu("Testar Impressora"));
+        assertEquals(OK, t.menu("Método rStatusImpressora_NFCe_Daruma"));
+        assertEquals(OK, t.menu("Método eAjustarDataHora_NFCe_Daruma"));
+        assertEquals(OK, t.menu("Testar Impressora"));
         String sImpresso = Files.readString(IMPRESSORA);
         assertTrue(sImpresso.contains("Empresa Exemplo\nCNPJ-00.000.000/0000-00"));
         assertTrue(sImpresso.contains("Não permite aproveitamento de crédito de ICMS"));
@@ -42,8 +43,8 @@ class JanelaPrincipalTest {
 
     @Test @Order(3)
     void valoresXmlAlteradosERetornados() throws Exception {
-        assertEquals("[1] - Comando executado com sucesso!", t.menu("Método regAlterarValor_NFCe_Daruma", "IDE\\Serie", "7"));
-        assertEquals("[1] - Comando executado com sucesso!\n Valor Retornado: 7", t.menu("Método regRetornarValor_NFCe_Daruma", "IDE\\Serie"));
+        assertEquals(OK, t.menu("Método regAlterarValor_NFCe_Daruma", "IDE\\Serie", "7"));
+        assertEquals(OK + "\n Valor Retornado: 7", t.menu("Método regRetornarValor_NFCe_Daruma", "IDE\\Serie"));
         assertEquals("[-40] - Tag XML ou arquivo não encontrado!\n Valor Retornado: ", t.menu("Método regRetornarValor_NFCe_Daruma", "EMIT\\xFant"));
         assertEquals("Cancelado pelo usuário!", t.menu("Método regRetornarValor_NFCe_Daruma", ""));
         assertEquals("Cancelado pelo usuário!", t.menu("Método regAlterarValor_NFCe_Daruma", "IDE\\Serie", ""));
@@ -53,10 +54,10 @@ class JanelaPrincipalTest {
     void statusDoCupomEAvisoDoUltimoErro() throws Exception {
         assertEquals("[0] - Cupom Fechado.", t.menu("Método rCFVerificarStatus_NFCe_Daruma"));
         String[] consumidor = {"", "", "", "", "", "", "", "", ""};
-        assertEquals("[1] - Comando executado com sucesso!", t.dialogo("Método aCFAbrir_NFCe_Daruma", consumidor));
+        assertEquals(OK, t.dialogo("Método aCFAbrir_NFCe_Daruma", consumidor));
         assertEquals("[1] - NFC-e Aberta, sem itens.", t.menu("Método rCFVerificarStatus_NFCe_Daruma"));
         assertEquals("[-130] - NFC-e já aberta!", t.dialogo("Método aCFAbrir_NFCe_Daruma", consumidor));
-        assertTrue(t.menu("Método rAvisoErro_NFCe_Daruma").startsWith("[1] - Comando executado com sucesso!\n Código do Aviso/Erro: -130 - "));
+        assertTrue(t.menu("Método rAvisoErro_NFCe_Daruma").startsWith(OK + "\n Código do Aviso/Erro: -130 - "));
     }
 
     @Test @Order(5)
@@ -65,6 +66,6 @@ class JanelaPrincipalTest {
         assertEquals("Quantidade de Arquivos de Cancelamento: 0", t.menu("Método rNumDocsContingenciaCanc_NFCe_Daruma"));
         assertEquals("[-30] - Nenhum documento aguardando envio!", t.menu("Método tEnviarContingenciaOffline_NFCe_Daruma", "0"));
         assertEquals("[-30] - Nenhum documento aguardando envio!", t.menu("Método tEnviarContingenciaCancOffline_NFCe_Daruma", "0"));
-        assertEquals("[1] - Comando executado com sucesso!", t.menu("Testar Servidor"));
+        assertEquals(OK, t.menu("Testar Servidor"));
     }
 }
