@@ -649,11 +649,11 @@ public final class NFCe {
         return dentro.isEmpty() ? "" : "<" + nome + ">" + dentro + "</" + nome + ">";
     }
 
-    private static String t(String nome, String v) {
+    private static String texto(String nome, String v) {
         return v == null ? "" : el(nome, v.trim().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
     }
 
-    private static String nz(String nome, BigDecimal v) { return v.signum() == 0 ? "" : t(nome, dec(v)); }
+    private static String naoZero(String nome, BigDecimal v) { return v.signum() == 0 ? "" : texto(nome, dec(v)); }
 
     private static String doc(String v) { return v != null && v.replaceAll("\\D", "").length() > 11 ? "CNPJ" : "CPF"; }
 
@@ -662,7 +662,7 @@ public final class NFCe {
         String[] c = campos.split(" ");
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < c.length; i++)
-            sb.append(t(c[i].replace("#", ""), c[i].endsWith("#") && !v[i].isBlank() ? num(v[i]).toPlainString() : v[i]));
+            sb.append(texto(c[i].replace("#", ""), c[i].endsWith("#") && !v[i].isBlank() ? num(v[i]).toPlainString() : v[i]));
         return sb.toString();
     }
 
@@ -677,11 +677,11 @@ public final class NFCe {
             det.append("<det nItem=\"").append(n.itens.indexOf(it) + 1).append("\">")
                     .append(el("prod", grupo("cProd xProd NCM CFOP uCom qCom vUnCom vProd", it.cod, it.desc, it.ncm,
                             it.cfop, it.un, it.resto().toPlainString(), it.preco.toPlainString(), dec(b))
-                            + nz("vDesc", d) + nz("vOutro", a)))
+                            + naoZero("vDesc", d) + naoZero("vOutro", a)))
                     .append(el("imposto", it.imp)).append("</det>");
         }
         BigDecimal total = n.total();
-        n.pag.forEach((f, v) -> pag.append(el("detPag", t("xPag", f) + t("vPag", dec(v)))));
+        n.pag.forEach((f, v) -> pag.append(el("detPag", texto("xPag", f) + texto("vPag", dec(v)))));
         String[] d = n.dest, tr = n.transp;
         String transp = el("transporta", grupo(doc(tr[0]) + " xNome IE xEnder xMun UF", tr));
         return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><NFe xmlns=\"http://www.portalfiscal.inf.br/nfe\">"
@@ -689,16 +689,16 @@ public final class NFCe {
                 + el("ide", grupo("cUF cNF natOp mod serie nNF dhEmi tpEmis tpAmb", n.cUF, n.chave.substring(35, 43),
                         "VENDA", "65", "" + n.serie, "" + n.nNF, ISO.format(n.data), "" + n.tpEmis, "" + n.amb))
                 + el("emit", grupo("CNPJ xNome IE", n.cnpj, cfg("EMIT\\xNome", ""), cfg("EMIT\\IE", ""))
-                        + el("enderEmit", t("UF", n.uf)))
+                        + el("enderEmit", texto("UF", n.uf)))
                 + el("dest", grupo(doc(d[0]) + " xNome", d[0], d[1])
                         + el("enderDest", grupo("xLgr nro xBairro cMun xMun UF CEP", Arrays.copyOfRange(d, 2, 9)))
-                        + t("email", d[9]))
+                        + texto("email", d[9]))
                 + det
-                + el("total", el("ICMSTot", t("vProd", dec(vProd)) + t("vDesc", dec(vDesc)) + t("vOutro", dec(vOutro))
-                        + t("vNF", dec(total)) + t("vTotTrib", n.lei)))
-                + el("transp", t("modFrete", transp.isEmpty() ? "9" : "0") + transp)
-                + el("pag", pag + nz("vTroco", n.pago().subtract(total)))
-                + el("infAdic", t("infAdFisco", infFisco) + t("infCpl", infCpl))
+                + el("total", el("ICMSTot", texto("vProd", dec(vProd)) + texto("vDesc", dec(vDesc)) + texto("vOutro", dec(vOutro))
+                        + texto("vNF", dec(total)) + texto("vTotTrib", n.lei)))
+                + el("transp", texto("modFrete", transp.isEmpty() ? "9" : "0") + transp)
+                + el("pag", pag + naoZero("vTroco", n.pago().subtract(total)))
+                + el("infAdic", texto("infAdFisco", infFisco) + texto("infCpl", infCpl))
                 + "</infNFe></NFe>";
     }
 
@@ -719,7 +719,7 @@ public final class NFCe {
         return bloco(x, nome).replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
     }
 
-    private static String brx(String x, String nome, int casas) {
+    private static String numeroBr(String x, String nome, int casas) {
         String s = tag(x, nome).trim();
         return s.isEmpty() ? "" : new BigDecimal(s).setScale(casas, HALF_UP).toPlainString().replace('.', ',');
     }
@@ -730,7 +730,7 @@ public final class NFCe {
     }
 
     // adds the line unless the value is empty or zero
-    private static void opc(List<String> l, String rotulo, String v) {
+    private static void opcional(List<String> l, String rotulo, String v) {
         if (!v.isBlank() && !v.matches("0,0+")) l.add(rotulo + v);
     }
 
@@ -749,31 +749,31 @@ public final class NFCe {
         for (int i = 0; i < dets.size(); i++) {
             String d = dets.get(i);
             l.add(String.format("%03d %s %s", i + 1, tag(d, "cProd"), tag(d, "xProd")));
-            l.add("    " + brx(d, "qCom", 3) + " " + tag(d, "uCom") + " X " + brx(d, "vUnCom", 2) + " = " + brx(d, "vProd", 2));
-            opc(l, "    Desconto -", brx(d, "vDesc", 2));
-            opc(l, "    Acrescimo +", brx(d, "vOutro", 2));
+            l.add("    " + numeroBr(d, "qCom", 3) + " " + tag(d, "uCom") + " X " + numeroBr(d, "vUnCom", 2) + " = " + numeroBr(d, "vProd", 2));
+            opcional(l, "    Desconto -", numeroBr(d, "vDesc", 2));
+            opcional(l, "    Acrescimo +", numeroBr(d, "vOutro", 2));
         }
         l.add(LINHA);
         l.add("QTD. TOTAL DE ITENS " + dets.size());
-        opc(l, "DESCONTO R$ ", brx(tot, "vDesc", 2));
-        opc(l, "ACRESCIMO R$ ", brx(tot, "vOutro", 2));
-        l.add("VALOR TOTAL R$ " + brx(tot, "vNF", 2));
+        opcional(l, "DESCONTO R$ ", numeroBr(tot, "vDesc", 2));
+        opcional(l, "ACRESCIMO R$ ", numeroBr(tot, "vOutro", 2));
+        l.add("VALOR TOTAL R$ " + numeroBr(tot, "vNF", 2));
         l.add("FORMA DE PAGAMENTO VALOR PAGO");
-        for (String p : blocos(x, "detPag")) l.add(tag(p, "xPag") + " " + brx(p, "vPag", 2));
-        opc(l, "TROCO R$ ", brx(x, "vTroco", 2));
-        opc(l, "TRIBUTOS TOTAIS (LEI 12.741/2012) R$ ", brx(tot, "vTotTrib", 2));
+        for (String p : blocos(x, "detPag")) l.add(tag(p, "xPag") + " " + numeroBr(p, "vPag", 2));
+        opcional(l, "TROCO R$ ", numeroBr(x, "vTroco", 2));
+        opcional(l, "TRIBUTOS TOTAIS (LEI 12.741/2012) R$ ", numeroBr(tot, "vTotTrib", 2));
         l.add(LINHA);
         String doc = tag(dest, "CPF") + tag(dest, "CNPJ");
         l.add(doc.isEmpty() ? "CONSUMIDOR NAO IDENTIFICADO" : "CONSUMIDOR CPF/CNPJ: " + doc + " " + tag(dest, "xNome"));
-        opc(l, "", Stream.of("xLgr", "nro", "xBairro", "xMun", "UF").map(k -> tag(dest, k)).filter(s -> !s.isBlank())
+        opcional(l, "", Stream.of("xLgr", "nro", "xBairro", "xMun", "UF").map(k -> tag(dest, k)).filter(s -> !s.isBlank())
                 .collect(Collectors.joining(", ")));
         l.add("NFC-e n. " + tag(ide, "nNF") + " Serie " + tag(ide, "serie") + " Emissao " + dataBr(tag(ide, "dhEmi")));
         Matcher m = Pattern.compile("Id=\"NFe(\\d{44})\"").matcher(x);
         l.addAll(List.of("CHAVE DE ACESSO", m.find() ? m.group(1) : ""));
-        opc(l, "Protocolo: ", prot);
+        opcional(l, "Protocolo: ", prot);
         if (!qr.isEmpty()) l.addAll(List.of("Consulta via leitor de QR Code", "<qrcode>" + qr + "</qrcode>"));
-        opc(l, "", tag(x, "infCpl"));
-        opc(l, "", tag(x, "infAdFisco"));
+        opcional(l, "", tag(x, "infCpl"));
+        opcional(l, "", tag(x, "infAdFisco"));
         int c = colunas > 0 ? colunas : 48;
         StringBuilder sb = new StringBuilder();
         for (String s : l) sb.append(s.startsWith("<") ? s : s.replaceAll("(.{" + c + "})(?=.)", "$1<l>")).append("<l>");
